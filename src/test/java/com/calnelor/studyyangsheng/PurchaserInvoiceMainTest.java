@@ -1,5 +1,6 @@
 package com.calnelor.studyyangsheng;
 
+import com.calnelor.studyyangsheng.controller.PurchaserInvoiceMainFeignApi;
 import com.calnelor.studyyangsheng.entity.PurchaserInvoiceMain;
 import com.calnelor.studyyangsheng.metadata.EntityMeta;
 import com.calnelor.studyyangsheng.service.IPurchaserInvoiceMainService;
@@ -11,11 +12,14 @@ import java.util.*;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-@SpringBootTest
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT)
 class PurchaserInvoiceMainTest {
 
     @Autowired
     private IPurchaserInvoiceMainService service;
+
+    @Autowired
+    private PurchaserInvoiceMainFeignApi api;
 
     @Test
     void querysSelectsByTemplateValues() {
@@ -25,5 +29,17 @@ class PurchaserInvoiceMainTest {
         List<Map> rows = service.querys(Map.of("sql", "SELECT id FROM purchaser_invoice_main WHERE tenant_id = #{tenant_id}",
                 EntityMeta.PurchaserInvoiceMain.TENANT_ID.getName(), 7L));
         assertEquals(List.of(Map.of("ID", invoice.getId())), rows);
+    }
+
+    @Test
+    void feignClientReachesController() {
+        PurchaserInvoiceMain invoice = new PurchaserInvoiceMain();
+        invoice.setId(42L);
+        api.save(invoice);
+        invoice.setInvoiceCode("B2");
+        api.updateById(invoice);
+        assertEquals("B2", ((Map) api.getById(42L).getData()).get("invoiceCode"));
+        assertEquals(true, api.removeById(42L).getData());
+        assertNull(api.getById(42L).getData());
     }
 }
